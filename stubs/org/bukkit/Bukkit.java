@@ -39,7 +39,9 @@ public class Bukkit {
 		} else {
 			CommandSender sender = words[0].equals("console") ? System.out::println : getPlayer(words[0]);
 			Command command = plugin.getCommand(words[1]);
-			command.executor.onCommand(sender, command, words[1], Arrays.copyOfRange(words, 2, words.length));
+			if (!command.executor.onCommand(sender, command, words[1], Arrays.copyOfRange(words, 2, words.length))) {
+				sender.sendMessage("/" + words[1]);
+			}
 		}
 	}
 

@@ -45,7 +45,7 @@ public class PlayerIPCommand implements CommandExecutor {
 			sender.sendMessage("§cYou can execute this command only Ingame!");
 		}
 
-		return false;
+		return true;
 	}
 
 }

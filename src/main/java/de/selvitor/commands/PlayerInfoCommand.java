@@ -62,7 +62,7 @@ public class PlayerInfoCommand implements CommandExecutor {
 			sender.sendMessage("§cYou can execute this command only Ingame!");
 		}
 
-		return false;
+		return true;
 	}
 
 }
